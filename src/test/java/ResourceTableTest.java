@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
@@ -26,6 +27,16 @@ public class ResourceTableTest {
     }
 
     @Test
+    public void everyStringOfDrResolves() throws Exception {
+        assertResolve(d.r.string.class, "string");
+    }
+
+    @Test
+    public void everyStringOfOaaResolves() throws Exception {
+        assertResolve(o.a.a.string.class, "string");
+    }
+
+    @Test
     public void idsTheTableDoesNotHoldAsThatTypeFail() {
         // 0x7f08005a lies in the gap after abc_vector_test; a string ID is not a drawable.
         assertThrows(Resources.NotFoundException.class, () -> resources.getDrawable(0x7f08005a, null));
@@ -39,7 +50,11 @@ public class ResourceTableTest {
             String name = field.getName();
             assertEquals(name, type, resources.getResourceTypeName(id));
             assertEquals(name, resources.getResourceEntryName(id));
-            assertNotNull(name, resources.getDrawable(id, null));
+            if (type.equals("drawable")) {
+                assertNotNull(name, resources.getDrawable(id, null));
+            } else {
+                assertFalse(name, resources.getString(id).isEmpty());
+            }
         }
     }
 }
